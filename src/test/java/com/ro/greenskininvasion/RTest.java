@@ -40,7 +40,8 @@ public class RTest
 
 	private int id(Field field, String type) throws Exception
 	{
-		assertEquals("com.ro.greenskininvasion:" + type + "/" + field.getName(), resources.getResourceName(field.getInt(null)));
-		return field.getInt(null);
+		int id = field.getInt(null);
+		assertEquals("com.ro.greenskininvasion:" + type + "/" + field.getName(), resources.getResourceName(id));
+		return id;
 	}
 }
